@@ -35,7 +35,7 @@ public class NotificationSearchResult {
 
   @Nullable
   @ApiModelProperty("Токен, сигнализирующий о том, что в ответе передана только часть данных. Для получения следующей части нужно повторно обратиться к сервису, указав тот же набор условий и полученый токен. Если токена нет, получена последняя часть данных. ")
-  @JsonProperty(JSON_PROPERTY_CONTINUATION_TOKEN)
+  @JsonProperty("continuationToken")
   @JsonInclude(
       value = Include.USE_DEFAULTS
   )
@@ -44,7 +44,7 @@ public class NotificationSearchResult {
   }
 
 
-  @JsonProperty(JSON_PROPERTY_CONTINUATION_TOKEN)
+  @JsonProperty("continuationToken")
   @JsonInclude(
       value = Include.USE_DEFAULTS
   )
@@ -70,7 +70,7 @@ public class NotificationSearchResult {
       required = true,
       value = ""
   )
-  @JsonProperty(JSON_PROPERTY_RESULT)
+  @JsonProperty("result")
   @JsonInclude(
       value = Include.ALWAYS
   )
@@ -79,7 +79,7 @@ public class NotificationSearchResult {
   }
 
 
-  @JsonProperty(JSON_PROPERTY_RESULT)
+  @JsonProperty("result")
   @JsonInclude(
       value = Include.ALWAYS
   )
