@@ -40,7 +40,7 @@ public class Notification {
   }
 
   public int hashCode() {
-    return Objects.hash(this.additionalProperties);
+    return Objects.hash(new Object[]{this.additionalProperties});
   }
 
   public String toString() {

@@ -101,7 +101,7 @@ public class NotificationSearchResult {
 
   public int hashCode() {
     // Uses the same two fields as equals, so equal objects get equal hashes.
-    return Objects.hash(this.continuationToken, this.result);
+    return Objects.hash(new Object[]{this.continuationToken, this.result});
   }
 
   public String toString() {
